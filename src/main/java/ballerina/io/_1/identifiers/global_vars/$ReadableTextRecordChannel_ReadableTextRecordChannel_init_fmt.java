@@ -1,0 +1,22 @@
+package ballerina.io._1.identifiers.global_vars;
+
+import ballerina.io._1.lambdas.$7readable_record_channel;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Static holder for the fmt function pointer of ReadableTextRecordChannel init, created once on
+ * class load.
+ */
+public class $ReadableTextRecordChannel_ReadableTextRecordChannel_init_fmt {
+
+    /**
+     * Points at lambda0 in $7readable_record_channel. The $init$ fmt variant uses lambda3.
+     */
+    public static FPValue v =
+        new FPValue($7readable_record_channel::$ReadableTextRecordChannel_ReadableTextRecordChannel_init_fmt$lambda0$,
+            ballerina.io._1.constants.function_types.$ReadableTextRecordChannel_ReadableTextRecordChannel_init_fmt.v, null, true);
+
+    private $ReadableTextRecordChannel_ReadableTextRecordChannel_init_fmt() {
+    }
+}
