@@ -1,0 +1,16 @@
+package ballerina.io._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * Function type of the default function that the holder of the same name points at.
+ */
+public class $ReadableCSVChannel_$init$_fs {
+
+    public static FunctionType v =
+        new FunctionType(new Type[] {new Type("ReadableCSVChannel")}, new Type("Separator"));
+
+    private $ReadableCSVChannel_$init$_fs() {
+    }
+}

@@ -1,0 +1,16 @@
+package ballerina.io._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * Function type of the default function that the holder of the same name points at.
+ */
+public class $StringReader_StringReader_init_encoding {
+
+    public static FunctionType v =
+        new FunctionType(new Type[] {new Type("string")}, new Type("string"));
+
+    private $StringReader_StringReader_init_encoding() {
+    }
+}

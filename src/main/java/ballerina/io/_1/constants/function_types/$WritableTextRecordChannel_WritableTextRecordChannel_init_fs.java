@@ -1,0 +1,16 @@
+package ballerina.io._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * Function type of the default function that the holder of the same name points at.
+ */
+public class $WritableTextRecordChannel_WritableTextRecordChannel_init_fs {
+
+    public static FunctionType v =
+        new FunctionType(new Type[] {new Type("WritableTextRecordChannel")}, new Type("string"));
+
+    private $WritableTextRecordChannel_WritableTextRecordChannel_init_fs() {
+    }
+}
