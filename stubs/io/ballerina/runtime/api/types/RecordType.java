@@ -15,6 +15,7 @@ public class RecordType extends Type {
 
     public RecordType(String name, Map<String, FPValue> defaultValues) {
         super(name);
+        // Sorted by field name, so that a record is filled and printed in one order.
         this.defaultValues = new TreeMap<>(defaultValues);
     }
 
