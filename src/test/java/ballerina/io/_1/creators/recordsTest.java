@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: records made from their type names, and filled from their types' defaults.
+ * Records made from their type names, and filled from their types' defaults.
  */
 class recordsTest {
 

@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: each module-function adapter, called with an Object[], gives its parameter's default.
+ * Each module-function adapter, called with an Object[], gives its parameter's default.
  */
 class lambdasTest {
 

@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: each class-method holder, called as the runtime calls it, gives its parameter's default.
+ * Each class-method holder, called as the runtime calls it, gives its parameter's default.
  */
 class global_varsTest {
 
