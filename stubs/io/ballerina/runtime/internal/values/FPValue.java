@@ -11,11 +11,9 @@ import java.util.function.Function;
 public class FPValue {
 
     private final Function<Object[], Object> function;
-    private final Type type;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean strand) {
         this.function = function;
-        this.type = type;
     }
 
     public Object call(Object[] args) {
